@@ -28,9 +28,10 @@ public class TPGSecureLink_Service
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves against the package directory of this class, so the WSDL file must sit
-            // beside it on the class path.
-            baseUrl = com.pelmelin.securelink.service.TPGSecureLink_Service.class.getResource(".");
+            // Resolves against the WSDL file itself, which must sit beside this class on the class
+            // path; the package directory (".") is not found in a jar, and on a split class path
+            // it may be another entry's directory.
+            baseUrl = com.pelmelin.securelink.service.TPGSecureLink_Service.class.getResource("secureLink-partner.wsdl");
             url = new URL(baseUrl, "secureLink-partner.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'secureLink-partner.wsdl', retrying as a local file");
