@@ -12,10 +12,10 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="StoreCreditCardInfoResponse">
  *   &lt;complexContent>
- *     &lt;restriction base="{http:www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="creditCardType" type="{http:www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="maskedAccountNumber" type="{http:www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="creditCardType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="maskedAccountNumber" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
