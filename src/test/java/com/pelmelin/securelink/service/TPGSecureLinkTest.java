@@ -79,13 +79,17 @@ class TPGSecureLinkTest
         return node;
     }
 
-    private static String ticket(String ticketName, NameValuePair... pairs) throws SecureLinkException {
+    private static GenerateSecureLinkTicketRequest ticketRequest(String ticketName, NameValuePair... pairs) {
         GenerateSecureLinkTicketRequest request = FACTORY.createGenerateSecureLinkTicketRequest();
         request.setTicketName(ticketName);
         for (NameValuePair pair : pairs) {
             request.getNameValuePairs().add(pair);
         }
-        return client().generateSecureLinkTicket(request).getTicket();
+        return request;
+    }
+
+    private static String ticket(String ticketName, NameValuePair... pairs) throws SecureLinkException {
+        return client().generateSecureLinkTicket(ticketRequest(ticketName, pairs)).getTicket();
     }
 
     private static AuthorizeAccountResponse authorize(String session) throws SecureLinkException {
@@ -112,18 +116,14 @@ class TPGSecureLinkTest
         assertTrue(service.getWSDLDocumentLocation().toString()
             .endsWith("com/pelmelin/securelink/service/secureLink-partner.wsdl"));
 
-        GenerateSecureLinkTicketRequest request = FACTORY.createGenerateSecureLinkTicketRequest();
-        request.setTicketName("featured");
         TPGSecureLink port = pointed(service.getTPGSecureLink(new AddressingFeature(false)));
-        assertNotNull(port.generateSecureLinkTicket(request).getTicket());
+        assertNotNull(port.generateSecureLinkTicket(ticketRequest("featured")).getTicket());
     }
 
     @Test
     void generatesATicketThatExpiresLater() throws Exception {
-        GenerateSecureLinkTicketRequest request = FACTORY.createGenerateSecureLinkTicketRequest();
-        request.setTicketName("shop-1");
-        request.getNameValuePairs().add(pair("customer", "ACME"));
-        GenerateSecureLinkTicketResponse response = client().generateSecureLinkTicket(request);
+        GenerateSecureLinkTicketResponse response =
+            client().generateSecureLinkTicket(ticketRequest("shop-1", pair("customer", "ACME")));
 
         assertTrue(response.getTicket().length() > 0);
         assertTrue(response.getTicketExpire().toGregorianCalendar().getTimeInMillis() > System.currentTimeMillis());
@@ -191,8 +191,7 @@ class TPGSecureLinkTest
 
     @Test
     void serviceFaultsReachTheCallerAsSecureLinkException() throws Exception {
-        final GenerateSecureLinkTicketRequest blank = FACTORY.createGenerateSecureLinkTicketRequest();
-        blank.setTicketName("  ");
+        final GenerateSecureLinkTicketRequest blank = ticketRequest("  ");
         SecureLinkException missingName = assertThrows(SecureLinkException.class,
             () -> client().generateSecureLinkTicket(blank));
         assertTrue(missingName.getMessage().contains("ticketName is missing"), missingName.getMessage());
